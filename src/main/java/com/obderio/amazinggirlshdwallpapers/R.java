@@ -68,5 +68,6 @@ public final class R {
     public static final class string {
         public static final int app_name=0x7f050001;
         public static final int hello=0x7f050000;
+        public static final int site_url=0x7f050002;
     }
 }
