@@ -13,7 +13,7 @@ public abstract class AmazingGirlsHDWallpapers extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tabs);
 
-		WebView webview = (WebView)findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.setWebViewClient(new WVC());
 		webview.loadUrl(getString(R.string.site_url) + "?sign=" + getIntent().getIntExtra("signID", 0)
 				+ "&sort=" + getSortID());

@@ -20,7 +20,7 @@ public class Main extends TabActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-        tabHost = (TabHost)findViewById(android.R.id.tabhost);
+        tabHost = findViewById(android.R.id.tabhost);
      
         TabHost.TabSpec spec1 = tabHost.newTabSpec("tid1");
         TabHost.TabSpec spec2 = tabHost.newTabSpec("tid2");
@@ -57,12 +57,12 @@ public class Main extends TabActivity {
         // Runs after addTab, since indicator views exist only once tabs are added; each must hold
         // a TextView with android.R.id.title or the cast fails.
         for(int i=0;i<tabHost.getTabWidget().getChildCount();i++) {
-                TextView tv = (TextView) tabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
+                TextView tv = tabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
                 tv.setTextColor(Color.parseColor("#57f4c6"));
                 tv.setHighlightColor(Color.parseColor("#656565"));
         }
         
-        tabHost.getTabWidget().setCurrentTab(0);;
+        tabHost.getTabWidget().setCurrentTab(0);
     }
     
     /**
