@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 	private final Main main = Robolectric.setupActivity(Main.class);
-	private final TabHost tabHost = (TabHost) main.findViewById(android.R.id.tabhost);
+	private final TabHost tabHost = main.findViewById(android.R.id.tabhost);
 	private final TabWidget tabs = tabHost.getTabWidget();
 
 	@Test
@@ -28,8 +28,8 @@ public class MainTest {
 		int[] icons = {R.drawable.ic_tab_recent, R.drawable.ic_tab_popular, R.drawable.ic_tab_random};
 		assertEquals(3, tabs.getChildCount());
 		for (int i = 0; i < 3; i++) {
-			TextView title = (TextView) tabs.getChildAt(i).findViewById(android.R.id.title);
-			ImageView icon = (ImageView) tabs.getChildAt(i).findViewById(android.R.id.icon);
+			TextView title = tabs.getChildAt(i).findViewById(android.R.id.title);
+			ImageView icon = tabs.getChildAt(i).findViewById(android.R.id.icon);
 			assertEquals(titles[i], title.getText().toString());
 			assertEquals(Color.parseColor("#57f4c6"), title.getCurrentTextColor());
 			assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
@@ -41,7 +41,7 @@ public class MainTest {
 	public void eachTabLoadsTheSiteInItsOwnOrderThroughWVC() {
 		for (int i = 0; i < 3; i++) {
 			tabHost.setCurrentTab(i);
-			WebView webview = (WebView) tabHost.getCurrentView().findViewById(R.id.webview);
+			WebView webview = tabHost.getCurrentView().findViewById(R.id.webview);
 			assertTrue(shadowOf(webview).getWebViewClient() instanceof WVC);
 			assertEquals("http://localhost:8080/?sign=1&sort=" + (i + 1), shadowOf(webview).getLastLoadedUrl());
 		}
@@ -49,7 +49,7 @@ public class MainTest {
 
 	@Test
 	public void followedLinkLoadsInTheSameWebView() {
-		WebView webview = (WebView) tabHost.getCurrentView().findViewById(R.id.webview);
+		WebView webview = tabHost.getCurrentView().findViewById(R.id.webview);
 		assertTrue(shadowOf(webview).getWebViewClient().shouldOverrideUrlLoading(webview, "http://localhost:8080/wallpaper/7"));
 		assertEquals("http://localhost:8080/wallpaper/7", shadowOf(webview).getLastLoadedUrl());
 	}

@@ -16,11 +16,11 @@ public class Start {
 	@Test
 	public void run() {
 		Main main = Robolectric.setupActivity(Main.class);
-		TabHost tabHost = (TabHost) main.findViewById(android.R.id.tabhost);
+		TabHost tabHost = main.findViewById(android.R.id.tabhost);
 		for (int i = 0; i < tabHost.getTabWidget().getChildCount(); i++) {
 			tabHost.setCurrentTab(i);
-			TextView title = (TextView) tabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
-			WebView webview = (WebView) tabHost.getCurrentView().findViewById(R.id.webview);
+			TextView title = tabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
+			WebView webview = tabHost.getCurrentView().findViewById(R.id.webview);
 			System.out.println("Tab " + title.getText() + " (" + webview.getContext().getClass().getSimpleName() + "): "
 					+ shadowOf(webview).getLastLoadedUrl());
 		}
